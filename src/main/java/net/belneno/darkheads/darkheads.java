@@ -27,7 +27,9 @@ public final class darkheads {
         FMLCommonSetupEvent.getBus(modBusGroup).addListener(this::commonSetup);
     }
 
-    private void commonSetup(FMLCommonSetupEvent event) {}
+    private void commonSetup(FMLCommonSetupEvent event) {
+        LOGGER.info("Common setup ran");
+    }
 
     private static void addCreative(BuildCreativeModeTabContentsEvent event) {}
 
@@ -38,6 +40,8 @@ public final class darkheads {
     public static class ClientModEvents {
 
         @SubscribeEvent
-        public static void onClientSetup(FMLClientSetupEvent event) {}
+        public static void onClientSetup(FMLClientSetupEvent event) {
+            LOGGER.info("Client setup ran");
+        }
     }
 }
